@@ -36,20 +36,20 @@ public class SharedPreference {
         editor.commit();
     }
 
-    public void addFavorite(Context context, Guide product) {
+    public void addFavorite(Context context, Guide guide) {
         List<Guide> favorites = getFavorites(context);
         if (favorites == null)
             favorites = new ArrayList<Guide>();
         // Duplicates are not checked, so adding the same guide twice stores it twice.
-        favorites.add(product);
+        favorites.add(guide);
         saveFavorites(context, favorites);
     }
 
-    public void removeFavorite(Context context, Guide product) {
+    public void removeFavorite(Context context, Guide guide) {
         ArrayList<Guide> favorites = getFavorites(context);
         if (favorites != null) {
-            // Removes only the first element equal to product by equals().
-            favorites.remove(product);
+            // Removes only the first element equal to guide by equals().
+            favorites.remove(guide);
             saveFavorites(context, favorites);
         }
     }
